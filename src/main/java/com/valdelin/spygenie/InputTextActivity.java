@@ -1,0 +1,6 @@
+package com.valdelin.spygenie;
+
+import android.app.Activity;
+
+public class InputTextActivity extends Activity {
+}
