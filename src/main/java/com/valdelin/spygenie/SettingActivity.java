@@ -117,8 +117,7 @@ public class SettingActivity extends Activity {
 					}
 				}
 				prefs.saveIntegerPrefs(AppPreferences.KEY_TIME_TO_WIPE_PHONE, value);
-				// A duration of 1 is the value of Toast.LENGTH_LONG.
-				Toast.makeText(getApplicationContext(), getString(R.string.text_setting_saved_successfully), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.text_setting_saved_successfully), Toast.LENGTH_LONG).show();
 				finish();
 				break;
 
