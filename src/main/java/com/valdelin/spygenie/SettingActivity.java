@@ -37,20 +37,20 @@ public class SettingActivity extends Activity {
 		// Must run before initViews, which reads the stored values into the widgets.
 		prefs = PrefsSingleton.getInstance(this);
 		initViews();
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
 
 	public void initViews() {
-		cbMp3 = (CheckBox) findViewById(R.id.cbMp3);
-		cbSatelliteMusic = (CheckBox) findViewById(R.id.cbSatelliteMusic);
+		cbMp3 = findViewById(R.id.cbMp3);
+		cbSatelliteMusic = findViewById(R.id.cbSatelliteMusic);
 	
-		cbSmsSending = (CheckBox) findViewById(R.id.cbSmsSending);
-		btnDone = (Button) findViewById(R.id.btnDone);
+		cbSmsSending = findViewById(R.id.cbSmsSending);
+		btnDone = findViewById(R.id.btnDone);
 		btnDone.setOnClickListener(onClick);
 
-		wipeOutSeekbar = (ComboSeekBar) findViewById(R.id.wipeOutSeekbar);
+		wipeOutSeekbar = findViewById(R.id.wipeOutSeekbar);
 		List<String> seekBarStep = Arrays.asList("1", "2", "3", "4", "5");
 		wipeOutSeekbar.setAdapter(seekBarStep);
 		// Progress runs from 0 to 100, so the five steps sit 25 apart.

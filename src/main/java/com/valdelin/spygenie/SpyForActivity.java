@@ -25,12 +25,12 @@ public class SpyForActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_spy_for);
 		// load ad
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		radioSpyGroup = (RadioGroup) findViewById(R.id.radioSpy);
-		btnDone = (Button) findViewById(R.id.btnDone);
+		radioSpyGroup = findViewById(R.id.radioSpy);
+		btnDone = findViewById(R.id.btnDone);
 
 		String tag = PrefsSingleton.getInstance(this).getPrefs(AppPreferences.KEY_SPY_FOR_TAG);
 
@@ -52,7 +52,7 @@ public class SpyForActivity extends Activity {
 			public void onClick(View v) {
 				// Saves both the tag and the visible label of the checked button.
 				int radioButtonID = radioSpyGroup.getCheckedRadioButtonId();
-				RadioButton spyRadio = (RadioButton) findViewById(radioButtonID);
+				RadioButton spyRadio = findViewById(radioButtonID);
 				String tag = (String) spyRadio.getTag();
 				String rText = spyRadio.getText().toString();
 				PrefsSingleton.getInstance(SpyForActivity.this).savePrefs(AppPreferences.KEY_SPY_FOR_TAG, tag);

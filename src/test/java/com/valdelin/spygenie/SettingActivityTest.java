@@ -61,7 +61,7 @@ public class SettingActivityTest {
 		SettingActivity activity = open();
 		assertTrue(checked(activity, R.id.cbMp3) && checked(activity, R.id.cbSatelliteMusic)
 				&& checked(activity, R.id.cbSmsSending));
-		ComboSeekBar bar = (ComboSeekBar) activity.findViewById(R.id.wipeOutSeekbar);
+		ComboSeekBar bar = activity.findViewById(R.id.wipeOutSeekbar);
 		assertEquals(50, bar.getProgress());
 		assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
 
@@ -112,7 +112,7 @@ public class SettingActivityTest {
 	@Test
 	public void lettingGoBetweenStepsMovesToTheNearestStep() {
 		SettingActivity activity = open();
-		ComboSeekBar bar = (ComboSeekBar) activity.findViewById(R.id.wipeOutSeekbar);
+		ComboSeekBar bar = activity.findViewById(R.id.wipeOutSeekbar);
 		bar.layout(0, 0, 400, 50);
 		float x = bar.getPaddingLeft() + 0.42f * (400 - bar.getPaddingLeft() - bar.getPaddingRight());
 		long now = SystemClock.uptimeMillis();

@@ -42,7 +42,7 @@ public class SpyForActivityTest {
 				.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
-		RadioGroup options = (RadioGroup) activity.findViewById(R.id.radioSpy);
+		RadioGroup options = activity.findViewById(R.id.radioSpy);
 		String[] tags = { "mobile_location", "friend_sms", "friends_friend", "wipe_device", "track_vehicle",
 				"track_girlfriend" };
 		assertEquals(tags.length, options.getChildCount());
@@ -63,7 +63,7 @@ public class SpyForActivityTest {
 
 		activity = Robolectric.buildActivity(SpyForActivity.class).setup().get();
 		assertEquals(R.id.radioWipe, ((RadioGroup) activity.findViewById(R.id.radioSpy)).getCheckedRadioButtonId());
-		RadioButton vehicle = (RadioButton) activity.findViewById(R.id.radioTrackVehicle);
+		RadioButton vehicle = activity.findViewById(R.id.radioTrackVehicle);
 		vehicle.performClick();
 		activity.findViewById(R.id.btnDone).performClick();
 		assertEquals("track_vehicle", prefs.getPrefs(AppPreferences.KEY_SPY_FOR_TAG));
